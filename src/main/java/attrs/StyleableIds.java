@@ -290,8 +290,8 @@ public abstract class StyleableIds
     };
 
     /**
-     * The last four ids here also end attrIdsLowerP in the same order. They sit at indexes 12 to
-     * 15 here and 18 to 21 there.
+     * The last four ids here also stand in attrIdsLowerP in the same order. They sit at indexes 12
+     * to 15 here and 16, 17, 20 and 21 there.
      */
     public static final int[] attrIdsUpperW = new int[] {
         0x01010095, 0x01010096, 0x01010097, 0x01010098, 0x0101009A,
